@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: plain behaviour that lets the mod run here (the real game is not served).
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

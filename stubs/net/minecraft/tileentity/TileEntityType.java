@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2: plain behaviour that lets the mod run here (the real game is not served).
+package net.minecraft.tileentity;
+
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A registry entry only: the blocks make their own tile entities here. */
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	public static final class Builder<T extends TileEntity> {
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
+			return new TileEntityType<>();
+		}
+	}
+}

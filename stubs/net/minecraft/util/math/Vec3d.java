@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: plain behaviour that lets the mod run here (the real game is not served).
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public Vec3d(double x, double y, double z) {
+	}
+}
