@@ -13,8 +13,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** An empty stack, one of count 0 too, holds no item. */
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_190916_E() {
