@@ -38,6 +38,8 @@ public class PoneglyphExample {
 		world.func_180501_a(road, RoadPoneglyphBlock.block.func_176223_P(), 3);
 		CompoundNBT data = world.func_175625_s(bronze).getTileData();
 		data.func_74780_a("numberOfReads", 3);
+		data.func_74778_a("poneglyphOwner", "Alex");
+		data.func_74778_a("poneglyphMsg", "Read me twice");
 		for (String flag : new String[]{"adventure", "food", "boxes", "weapons", "misc"})
 			data.func_74757_a(flag, true);
 		world.func_175625_s(road).getTileData().func_74780_a("numberOfReads", 1);

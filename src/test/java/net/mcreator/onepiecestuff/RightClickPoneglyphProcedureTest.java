@@ -3,6 +3,7 @@ package net.mcreator.onepiecestuff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -42,8 +43,8 @@ class RightClickPoneglyphProcedureTest {
 				"usopps_pants 1", "Usopp's Pants!", "usopps_boots 1", "Usopp's Boots!", "vice_admiral_jacket 1", "a Vice Admiral's Jacket!",
 				"vice_admiral_pants 1", "Vice Admiral's Pants!", "vice_admiral_boots 1", "Vice Admiral's Boots!", "choppers_hat 1", "Chopper's Hat!",
 				"aces_hat 1", "Ace's Hat!", "kizarus_glasses 1", "Kizaru's Glasses!", "pirate_captain_cape 1", "a Pirate Captain Cape!"));
-		LOOT.put("food", loot("minecraft:", "apple 5", "5 apples!", "cooked_porkchop 5", "5 cooked porkchops!", "cooked_chicken 5", "5 cooked chicken!",
-				"sea_king_meat 2", "2 sea king meat!"));
+		LOOT.put("food", loot("minecraft:", "apple 5", "5 apples!", "cooked_porkchop 5", "5 cooked porkchops!", "cooked_chicken 5", "5 cooked chicken!"));
+		LOOT.get("food").putAll(loot("mineminenomi:", "sea_king_meat 2", "2 sea king meat!"));
 		LOOT.put("boxes", loot("mineminenomi:", "iron_box 1", "an Iron Box!", "golden_box 1", "Golden Box!"));
 		LOOT.put("weapons", loot("mineminenomi:", "shusui 1", "Shusui", "nidai_kitetsu 1", "Nidai Kitetsu", "sandai_kitetsu 1", "Sandai Kitetsu",
 				"wado_ichimonji 1", "Wado Ichimonji", "murakumogiri 1", "Murakumogiri", "yoru 1", "Yoru", "kikoku 1", "Kikoku", "kiribachi 1", "Kiribachi",
@@ -61,6 +62,13 @@ class RightClickPoneglyphProcedureTest {
 		return loot;
 	}
 
+	/** The lines every click on a poneglyph opens with, when its owner, message and quote are unset, then the given ones. */
+	static List<String> chat(String poneglyph, String... lines) {
+		List<String> chat = new ArrayList<>(Arrays.asList("This \u00A7c" + poneglyph + " Poneglyph \u00A7fbelongs to \u00A7e", "\u00A7dMessage: \u00A7e"));
+		chat.addAll(Arrays.asList(lines));
+		return chat;
+	}
+
 	@Test
 	void readingSpendsAReadRecordsTheNamePaysLootAndTakesAReader() {
 		Host host = new Host();
@@ -70,7 +78,7 @@ class RightClickPoneglyphProcedureTest {
 		assertEquals(2, data.func_74769_h("numberOfReads"));
 		assertEquals(" Steve", data.func_74779_i("readBy"));
 		assertEquals(1, host.commands().size());
-		assertEquals(Collections.singletonList(LOOT.get("food").get(host.commands().get(0))), steve.chat);
+		assertEquals(chat("Bronze", LOOT.get("food").get(host.commands().get(0))), steve.chat);
 		assertEquals(1, Host.readers(steve));
 	}
 
@@ -93,6 +101,24 @@ class RightClickPoneglyphProcedureTest {
 	}
 
 	@Test
+	void aClickTellsTheClickedPoneglyphsOwnerMessageAndQuote() {
+		Host host = new Host();
+		Block[] blocks = {BronzePoneglyphBlock.block, SilverPoneglyphBlock.block, GoldenPoneglyphBlock.block, RoadPoneglyphBlock.block};
+		String[] names = {"Bronze", "Silver", "Golden", "Road"};
+		for (int i = 0; i < blocks.length; i++) {
+			BlockPos pos = new BlockPos(20 * i, 64, 0);
+			CompoundNBT data = host.place(blocks[i], pos, 0);
+			data.func_74778_a("poneglyphOwner", "Alex");
+			data.func_74778_a("poneglyphMsg", "Hi");
+			data.func_74778_a("quoteName", "Roger");
+			PlayerEntity steve = host.player("Steve", 0);
+			host.click(steve, pos);
+			assertEquals(Arrays.asList("This \u00A7c" + names[i] + " Poneglyph \u00A7fbelongs to \u00A7eAlex", "\u00A7dMessage: \u00A7eHi",
+					"\u00A77Before placing this, they read quotes by Roger"), steve.chat);
+		}
+	}
+
+	@Test
 	void theLastReadLeavesNoneForTheNextPlayer() {
 		Host host = new Host();
 		CompoundNBT data = host.place(GoldenPoneglyphBlock.block, POS, 1, "adventure", "food");
@@ -100,7 +126,7 @@ class RightClickPoneglyphProcedureTest {
 		assertEquals(0, data.func_74769_h("numberOfReads"));
 		PlayerEntity alex = host.player("Alex", 1);
 		host.click(alex, POS);
-		assertEquals(Collections.singletonList(REFUSAL), alex.chat);
+		assertEquals(chat("Golden", REFUSAL), alex.chat);
 		assertEquals(0, data.func_74769_h("numberOfReads"));
 		assertEquals(" Steve", data.func_74779_i("readBy"));
 	}
@@ -137,7 +163,8 @@ class RightClickPoneglyphProcedureTest {
 		assertEquals("", data.func_74779_i("readBy"));
 		assertEquals(1, Host.readers(steve));
 		assertEquals(1, Host.readers(alex));
-		assertTrue(host.commands().isEmpty() && steve.chat.isEmpty() && alex.chat.isEmpty());
+		assertEquals(chat("Bronze"), steve.chat);
+		assertTrue(host.commands().isEmpty() && alex.chat.isEmpty());
 	}
 
 	@Test
@@ -148,7 +175,8 @@ class RightClickPoneglyphProcedureTest {
 		host.click(steve, POS);
 		assertEquals(1, data.func_74769_h("numberOfReads"));
 		assertEquals(" Steve", data.func_74779_i("readBy"));
-		assertTrue(host.commands().isEmpty() && steve.chat.isEmpty());
+		assertEquals(chat("Bronze"), steve.chat);
+		assertTrue(host.commands().isEmpty());
 		assertEquals(0, Host.readers(steve));
 	}
 
@@ -185,10 +213,12 @@ class RightClickPoneglyphProcedureTest {
 		host.place(BronzePoneglyphBlock.block, POS, 1, flags);
 		PlayerEntity steve = host.player("Steve", 1);
 		host.click(steve, POS);
-		assertEquals(host.commands().size(), steve.chat.size(), steve.chat.toString());
-		for (int i = 0; i < steve.chat.size(); i++) {
+		assertEquals(chat("Bronze"), steve.chat.subList(0, 2));
+		List<String> lines = steve.chat.subList(2, steve.chat.size());
+		assertEquals(host.commands().size(), lines.size(), lines.toString());
+		for (int i = 0; i < lines.size(); i++) {
 			String command = host.commands().get(i);
-			String line = steve.chat.get(i);
+			String line = lines.get(i);
 			assertTrue(LOOT.values().stream().anyMatch(loot -> line.equals(loot.get(command))), command + " / " + line);
 		}
 		return host.commands();

@@ -1,5 +1,6 @@
 package net.mcreator.onepiecestuff.procedures;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import net.mcreator.onepiecestuff.OnepiecestuffMod;
@@ -84,7 +85,9 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 		double sz = 0;
 		double randomNumber = 0;
 		double rarity = 0;
-		if ((eligible)) {
+		// Nothing has been read yet on this click, so the clicked poneglyph's owner, message and
+		// quote lines are sent on every click, before the scan.
+		if ((!eligible)) {
 			// Compares the block behind the state, so any state of the bronze poneglyph matches,
 			// not only its default state.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BronzePoneglyphBlock.block.func_176223_P())
@@ -297,11 +300,10 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 						// the four poneglyph blocks. Its "readBy" text must not already contain
 						// this player's username. Its "numberOfReads" must be above zero. A
 						// position with no tile entity reads as -1, so it never qualifies,
-						// whatever block sits there. The name test is a substring match on the
-						// space-joined list, so a name contained in an earlier reader's name also
-						// counts as already read. All three tests run before any write below, so a
-						// block at one read goes to zero here and is skipped for every later
-						// player.
+						// whatever block sits there. The name test compares whole names in the
+						// space-joined list, so only the same name counts as already read. All
+						// three tests run before any write below, so a block at one read goes to
+						// zero here and is skipped for every later player.
 						if (((((((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))).func_177230_c() == (RoadPoneglyphBlock.block
 								.func_176223_P())
 								.func_177230_c())
@@ -314,7 +316,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 								|| ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))).func_177230_c() == (GoldenPoneglyphBlock.block
 										.func_176223_P())
 										.func_177230_c()))
-								&& (!((((new Object() {
+								&& (!(((Arrays.asList((new Object() {
 									// A position without a tile entity yields an empty "readBy",
 									// so its name test passes and the block and read-count tests
 									// decide.
@@ -325,7 +327,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 										return "";
 									}
 								}
-										.getValue(world, new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)), "readBy")).contains((new Object() {
+										.getValue(world, new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)), "readBy").split(" "))).contains((new Object() {
 											public String getUsername() {
 												// Reads the username from the player capability.
 												// When the entity has no such capability, it falls
@@ -1206,7 +1208,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 														return entity.getCapability(OnepiecestuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new OnepiecestuffModVariables.PlayerVariables()).USERNAME;
 													}
-												}.getUsername())) + " " + "minecraft:sea_king_meat 2"));
+												}.getUsername())) + " " + "mineminenomi:sea_king_meat 2"));
 									}
 									if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7eYou received 2 sea king meat!")), (false));
