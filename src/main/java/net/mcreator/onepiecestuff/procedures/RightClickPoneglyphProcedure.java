@@ -269,7 +269,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 		// the held reader do not matter. The clicked block must be one of the four poneglyph types
 		// before any scanning, reads or loot happen.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PoneglyphReaderItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(PoneglyphReaderItem.block, 1).func_77973_b()
 				&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BronzePoneglyphBlock.block
 						.func_176223_P())
 						.func_177230_c())
@@ -288,14 +288,14 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 			// Each axis runs through six offsets, from -3 up to +2, giving 216 positions that
 			// include the clicked block itself at offset 0. For example, x = 10 scans columns 7 to
 			// 12. Offsets are added before truncation, as in (int)(x + sx).
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				// Reset for every x step. Without it, y would keep growing past +2 after the first
 				// column.
 				sy = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					// Reset for every (x, y) pair, for the same reason as y.
 					sz = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// A neighbour qualifies only if all three tests pass. It must be one of
 						// the four poneglyph blocks. Its "readBy" text must not already contain
 						// this player's username. Its "numberOfReads" must be above zero. A
@@ -445,7 +445,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 						// give Black Metal, which is about 3%, because 0 covers only half a step.
 						// Each of 2 to 8 is about 2%. Values 9 to 50 give nothing from this
 						// category.
-						randomNumber = (double) Math.round(Math.random() * 50);
+						randomNumber = Math.round(Math.random() * 50);
 						if ((randomNumber <= 1)) {
 							// The item is handed out through a "give" command run at permission
 							// level 4, placed at the clicked position. It runs only on the server
@@ -600,7 +600,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 						// Rounds into 0 to 100. Values 0 and 1 give the shirt, about 1.5%. Each of
 						// 2 to 24 is about 1%. Values 25 to 100, about 75.5% of rolls, give no
 						// clothing.
-						randomNumber = (double) Math.round(Math.random() * 100);
+						randomNumber = Math.round(Math.random() * 100);
 						if ((randomNumber <= 1)) {
 							if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 								((world.func_201672_e().func_73046_m()).func_195571_aL()).func_197059_a(
@@ -1148,7 +1148,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 						// about 0.5%, reaches the final branch. The thresholds must stay in rising
 						// order, because each else-branch relies on the previous test having
 						// failed.
-						randomNumber = (double) Math.round(Math.random() * 100);
+						randomNumber = Math.round(Math.random() * 100);
 						if ((randomNumber <= 33)) {
 							if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 								((world.func_201672_e().func_73046_m()).func_195571_aL())
@@ -1228,7 +1228,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "boxes"))) {
 						// Rounds into 0 to 100. Below 60 gives an iron box, about 59.5%. 60 to 99
 						// gives a golden box, about 40%. A roll of 100, about 0.5%, gives nothing.
-						randomNumber = (double) Math.round(Math.random() * 100);
+						randomNumber = Math.round(Math.random() * 100);
 						if ((randomNumber < 60)) {
 							if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 								((world.func_201672_e().func_73046_m()).func_195571_aL()).func_197059_a(
@@ -1275,12 +1275,12 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 						// "rarity" picks the weapon tier and is drawn separately from the item
 						// pick below. 0 to 25 is the first tier, about 25.5%. 26 to 99 is the
 						// second, about 74%. A roll of 100, about 0.5%, gives no weapon.
-						rarity = (double) Math.round(Math.random() * 100);
+						rarity = Math.round(Math.random() * 100);
 						if ((rarity <= 25)) {
 							// Rounds into 0 to 11. Every value from 0 to 11 has a branch below, so
 							// this tier always gives an item. 0 and 11 each come up about half as
 							// often as the others, roughly 4.5% against 9.1%.
-							randomNumber = (double) Math.round(Math.random() * 11);
+							randomNumber = Math.round(Math.random() * 11);
 							if ((randomNumber == 1)) {
 								if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 									((world.func_201672_e().func_73046_m()).func_195571_aL()).func_197059_a(
@@ -1490,7 +1490,7 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 								// Rounds into 0 to 12. Every value from 0 to 12 has a branch
 								// below, so this tier always gives an item. 0 and 12 each come up
 								// about half as often as the others.
-								randomNumber = (double) Math.round(Math.random() * 12);
+								randomNumber = Math.round(Math.random() * 12);
 								if ((randomNumber == 1)) {
 									if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 										((world.func_201672_e().func_73046_m()).func_195571_aL()).func_197059_a(
@@ -1737,11 +1737,11 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "OPClothes"))) {
 						// Below 10 means 0 to 9, which is about 9.5% of rolls. Every other roll
 						// gives nothing from this category.
-						rarity = (double) Math.round(Math.random() * 100);
+						rarity = Math.round(Math.random() * 100);
 						if ((rarity < 10)) {
 							// Rounds into 0 or 1, each about 50%, so every roll that reaches this
 							// tier gives one of the two items.
-							randomNumber = (double) Math.round(Math.random() * 1);
+							randomNumber = Math.round(Math.random() * 1);
 							if ((randomNumber == 0)) {
 								if (!world.func_201672_e().field_72995_K && ((world.func_201672_e().func_73046_m()) != null)) {
 									((world.func_201672_e().func_73046_m()).func_195571_aL()).func_197059_a(
@@ -1792,9 +1792,9 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one stack count of the reader, matched by item only, from
 				// anywhere in the inventory, not only from the main hand.
-				ItemStack _stkprov = new ItemStack(PoneglyphReaderItem.block, (int) (1));
+				ItemStack _stkprov = new ItemStack(PoneglyphReaderItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stkprov.func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> _stkprov.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
