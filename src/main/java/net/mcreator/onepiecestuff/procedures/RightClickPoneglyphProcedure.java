@@ -1792,9 +1792,9 @@ public class RightClickPoneglyphProcedure extends OnepiecestuffModElements.ModEl
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one stack count of the reader, matched by item only, from
 				// anywhere in the inventory, not only from the main hand.
-				ItemStack _stkprov = new ItemStack(PoneglyphReaderItem.block, 1);
+				ItemStack _readerStack = new ItemStack(PoneglyphReaderItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stkprov.func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> _readerStack.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
